@@ -48,7 +48,6 @@ public class LayerCommonConfig {
             // Each term lasts twice as long as a sub-season here, e.g. 7 days per term gives 14.
             seasons.subSeasonDuration = CommonConfig.Season.lastingDaysOfEachTerm.get() * 2;
             seasons.changeWeatherFrequency = CommonConfig.Weather.useSolarWeather.get();
-            seasons.whitelistedDimensions.addAll((Collection) CommonConfig.Season.validDimensions.get());
         }
 
         if (ClientConfig.CLIENT_CONFIG.isLoaded()) {
