@@ -14,7 +14,7 @@ public class ModConfigSpec {
     }
 
     public <T> Supplier<T> define(String key, T defaultValue) {
-        return () -> config != null && config.contains(key) ? config.get(key) : defaultValue;
+        return () -> isLoaded() && config.contains(key) ? config.get(key) : defaultValue;
     }
 
     public static class Builder {
