@@ -3,8 +3,6 @@ package com.seldara.eclipticseasons_serene_compatibility.config;
 import com.seldara.eclipticseasons.config.ClientConfig;
 import com.seldara.eclipticseasons.config.CommonConfig;
 
-import java.util.Collection;
-
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.config.ModConfigEvent;
@@ -43,7 +41,7 @@ public class LayerCommonConfig {
         // those Serene Seasons fields untouched.
         if (CommonConfig.COMMON_CONFIG.isLoaded()) {
             seasons.whitelistedDimensions.clear();
-            seasons.whitelistedDimensions.addAll((Collection) CommonConfig.Season.validDimensions.get());
+            seasons.whitelistedDimensions.addAll(CommonConfig.Season.validDimensions.get());
             seasons.generateSnowAndIce = (CommonConfig.Temperature.iceMelt.get() && CommonConfig.Temperature.snowDown.get());
             // Each term lasts twice as long as a sub-season here, e.g. 7 days per term gives 14.
             seasons.subSeasonDuration = CommonConfig.Season.lastingDaysOfEachTerm.get() * 2;
